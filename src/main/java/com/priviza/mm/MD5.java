@@ -8,9 +8,7 @@ public class MD5 {
 		if (null == str) {
 			return encryptresult;
 		}
-		// Uses the platform default charset, so non-ASCII input can hash differently between
-		// devices.
-		byte[] source = str.getBytes();
+		byte[] source = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
 		try {
 			MessageDigest md = MessageDigest.getInstance("MD5");
 			md.update(source);
