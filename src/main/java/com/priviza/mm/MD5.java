@@ -12,8 +12,8 @@ public class MD5 {
 		try {
 			MessageDigest md = MessageDigest.getInstance("MD5");
 			md.update(source);
-			byte[] et = md.digest();
-			encryptresult = byte2Hex(et);
+			byte[] digest = md.digest();
+			encryptresult = byte2Hex(digest);
 
 		} catch (Exception e) {
 		}
